@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdView;
@@ -21,10 +22,13 @@ public abstract class AbstractMenuActivity extends AbstractOptionsMenuActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// Subclasses inherit this layout. It must contain list_view_menu_items and adView, because
-		// both are looked up below without null checks.
+		// Subclasses inherit this layout. It must contain text_view_description, list_view_menu_items
+		// and adView, because all three are looked up below without null checks.
 		setContentView(R.layout.menu_activity_layout);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+		TextView description = (TextView) findViewById(R.id.text_view_description);
+		description.setText(getDescription());
 
 		ListView listViewMenu = (ListView) findViewById(R.id.list_view_menu_items);
 		// getMenuItems is called inside this onCreate, so implementations must not rely on
