@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Facebook Android SDK's error of a sign-in; see Facebook.java.
+ */
+package com.facebook.android;
+
+public class FacebookError extends RuntimeException {
+	public FacebookError(String message) {
+		super(message);
+	}
+}
