@@ -66,7 +66,7 @@ public class Facebook {
 				JSONObject error = new JSONObject().put("type", "OAuthException").put("message", "An active access token must be used.");
 				return new JSONObject().put("error", error).toString();
 			}
-			JSONArray edge = edge(graphPath.replaceFirst("^/", ""));
+			JSONArray edge = edge(graphPath);
 			if ("POST".equals(httpMethod)) {
 				JSONObject object = new JSONObject();
 				for (String key : params.keySet()) {

@@ -26,7 +26,6 @@ public class GMailSender extends javax.mail.Authenticator {
 		this.password = password;
 
 		Properties props = new Properties();
-		props.setProperty("mail.transport.protocol", "smtp");
 		props.setProperty("mail.smtp.host", System.getProperty("mail.smtp.host", "smtp.gmail.com"));
 		props.setProperty("mail.smtp.port", System.getProperty("mail.smtp.port", "587"));
 		props.setProperty("mail.smtp.auth", "true");
