@@ -1,6 +1,7 @@
 package de.welnenix.day.greeting;
 
 import android.app.ProgressDialog;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -56,16 +57,37 @@ public class MailSenderActivity extends AbstractOptionsMenuActivity {
 					// what rejects empty or blank text. Category and author may be empty.
 					if(strText != null && !strText.trim().equals("")){
 						showSendingProgressDialog();
-						GMailSender sender = new GMailSender(AppConst.MAIL, AppConst.PASSWORD);
-						sender.sendMail("Neuer Spruch", "Kategorie: " + strCategorie + "\n Autor: " + strAutho + "\n Text: " + strText, "user@mail.example", "recipient@mail.example");
-						dismissProgressDialog();
-						Toast.makeText(MailSenderActivity.this.getApplicationContext(), "Erforgreich versendet. Vielen Dank!", Toast.LENGTH_SHORT).show();
+						// The mail goes out off the UI thread, so the dialog shows and the screen
+						// stays responsive; the outcome is shown back on the UI thread.
+						new AsyncTask<Void, Void, Exception>() {
+							@Override
+							protected Exception doInBackground(Void... params) {
+								try {
+									GMailSender sender = new GMailSender(AppConst.MAIL, AppConst.PASSWORD);
+									sender.sendMail("Neuer Spruch", "Kategorie: " + strCategorie + "\n Autor: " + strAutho + "\n Text: " + strText, "user@mail.example", "recipient@mail.example");
+									return null;
+								} catch (Exception e) {
+									return e;
+								}
+							}
 
-						// Fields are cleared only when nothing threw, so the input stays for a
-						// retry after a failure.
-						cat.setText("");
-						author.setText("");
-						text.setText("");
+							@Override
+							protected void onPostExecute(Exception e) {
+								dismissProgressDialog();
+								if (e != null) {
+									Log.e("SendMail", e.getMessage(), e);
+									Toast.makeText(MailSenderActivity.this.getApplicationContext(), "Es ist ein Fehler aufgetretten. Bitte versuchen Sie es später wieder!", Toast.LENGTH_SHORT).show();
+									return;
+								}
+								Toast.makeText(MailSenderActivity.this.getApplicationContext(), "Erforgreich versendet. Vielen Dank!", Toast.LENGTH_SHORT).show();
+
+								// Fields are cleared only when nothing threw, so the input stays for a
+								// retry after a failure.
+								cat.setText("");
+								author.setText("");
+								text.setText("");
+							}
+						}.execute();
 					} else{
 						Toast.makeText(MailSenderActivity.this.getApplicationContext(), "Das Feld \"Text\" draf nicht leer sein!", Toast.LENGTH_SHORT).show();
 					}
@@ -104,7 +126,7 @@ public class MailSenderActivity extends AbstractOptionsMenuActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		// After this, a failing send no longer dismisses the dialog.
+		// After this, a send that ends no longer dismisses the dialog.
 		destroyed = true;
 	}
 }

@@ -2,8 +2,11 @@ package de.welnenix.day.greeting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.icegreen.greenmail.util.GreenMail;
@@ -17,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,9 +48,13 @@ public class MailSenderTest {
 	@Test
 	public void sendsCategoryAuthorAndTextAndClearsTheFields() throws Exception {
 		submit("Hochzeit", "Erika", "Alles Gute euch beiden!");
+		// The mail goes out off the UI thread: the screen is free and shows the dialog meanwhile.
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		awaitSend();
 		assertEquals("Erforgreich versendet. Vielen Dank!", ShadowToast.getTextOfLatestToast());
 		assertEquals("", field(R.id.cat) + field(R.id.auth) + field(R.id.text));
 		submit("Trauer", "Max", "In stiller Anteilnahme.");
+		awaitSend();
 
 		MimeMessage[] mails = smtp.getReceivedMessages();
 		assertEquals(2, mails.length);
@@ -67,6 +75,7 @@ public class MailSenderTest {
 	public void failedSendKeepsTheInput() throws Exception {
 		smtp.stop();
 		submit("Liebe", "Max", "Ich hab dich gern.");
+		awaitSend();
 		assertEquals("Es ist ein Fehler aufgetretten. Bitte versuchen Sie es später wieder!", ShadowToast.getTextOfLatestToast());
 		assertEquals("Ich hab dich gern.", field(R.id.text));
 		assertEquals("Max", field(R.id.auth));
@@ -77,6 +86,15 @@ public class MailSenderTest {
 		((EditText) screen.findViewById(R.id.auth)).setText(author);
 		((EditText) screen.findViewById(R.id.text)).setText(text);
 		screen.findViewById(R.id.send).performClick();
+	}
+
+	/** Waits until the send has ended and its outcome has reached the screen. */
+	private void awaitSend() throws InterruptedException {
+		Dialog progress = ShadowDialog.getLatestDialog();
+		for (int i = 0; i < 200 && progress.isShowing(); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 	}
 
 	private String field(int id) {
