@@ -159,10 +159,9 @@ public class Content {
     };
 
     /**
-     * The field name and the id prefix differ: the ids here begin with "bday". Code that builds a
-     * field or key name from the id prefix will not find this list under that prefix.
+     * Birthday texts, bday1 to bday26.
      */
-    public static final ArrayList<CategorieItem> dbay = new ArrayList<CategorieItem>()  {
+    public static final ArrayList<CategorieItem> bday = new ArrayList<CategorieItem>()  {
         {
         	// The list holds 26 entries. The first 10, bday17 to bday26, pass true as the fourth
         	// argument and share one source URL. The last 16, bday1 to bday16, use the

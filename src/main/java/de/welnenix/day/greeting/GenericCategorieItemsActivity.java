@@ -70,7 +70,7 @@ public class GenericCategorieItemsActivity extends AbstractOptionsMenuActivity {
 			values = Content.hochzeit;
 		}
 		if(value1 != null && value1.equals("five")){
-			values = Content.dbay;
+			values = Content.bday;
 		}
 		if(value1 != null && value1.equals("six")){
 			values = Content.karneval;
