@@ -48,37 +48,37 @@ public class GenericCategorieItemsActivity extends AbstractOptionsMenuActivity {
 
 		// With no extras or an unknown key, values stays null and the adapter is built with null.
 		Bundle extras = getIntent().getExtras();
-		String value1 = null;
+		String categorie = null;
 		if (extras != null) {
-			value1 = extras.getString("categorie");
+			categorie = extras.getString("categorie");
 		}
 
 		List<CategorieItem> values = null;
 
 		// Keys "one" to "eight" come from CategorieActivity. Each selects one Content list, and at
 		// most one comparison can match.
-		if(value1 != null && value1.equals("one")){
+		if(categorie != null && categorie.equals("one")){
 			values = Content.val;
 		}
-		if(value1 != null && value1.equals("two")){
+		if(categorie != null && categorie.equals("two")){
 			values = Content.love;
 		}
-		if(value1 != null && value1.equals("three")){
+		if(categorie != null && categorie.equals("three")){
 			values = Content.geburt;
 		}
-		if(value1 != null && value1.equals("four")){
+		if(categorie != null && categorie.equals("four")){
 			values = Content.hochzeit;
 		}
-		if(value1 != null && value1.equals("five")){
+		if(categorie != null && categorie.equals("five")){
 			values = Content.bday;
 		}
-		if(value1 != null && value1.equals("six")){
+		if(categorie != null && categorie.equals("six")){
 			values = Content.karneval;
 		}
-		if(value1 != null && value1.equals("seven")){
+		if(categorie != null && categorie.equals("seven")){
 			values = Content.freundschaft;
 		}
-		if(value1 != null && value1.equals("eight")){
+		if(categorie != null && categorie.equals("eight")){
 			values = Content.trauer;
 		}
 
