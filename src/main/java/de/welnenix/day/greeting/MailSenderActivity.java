@@ -51,7 +51,7 @@ public class MailSenderActivity extends AbstractOptionsMenuActivity {
 
 				try {
 					String strCategorie = cat.getText().toString();
-					String strAutho = author.getText().toString();
+					String strAuthor = author.getText().toString();
 					String strText = text.getText().toString();
 					// toString on EditText content does not return null here, so the trim check is
 					// what rejects empty or blank text. Category and author may be empty.
@@ -64,7 +64,7 @@ public class MailSenderActivity extends AbstractOptionsMenuActivity {
 							protected Exception doInBackground(Void... params) {
 								try {
 									GMailSender sender = new GMailSender(AppConst.MAIL, AppConst.PASSWORD);
-									sender.sendMail("Neuer Spruch", "Kategorie: " + strCategorie + "\n Autor: " + strAutho + "\n Text: " + strText, "user@mail.example", "recipient@mail.example");
+									sender.sendMail("Neuer Spruch", "Kategorie: " + strCategorie + "\n Autor: " + strAuthor + "\n Text: " + strText, "user@mail.example", "recipient@mail.example");
 									return null;
 								} catch (Exception e) {
 									return e;
